@@ -147,7 +147,7 @@ public class AliensVsPredator {
 	// Forge reads these as name, harvest level, max uses, mining speed, damage bonus and
 	// enchantability. The name can repeat the armor one because armor and tool materials are
 	// separate enums.
-	static tu toolTITANIUM = EnumHelper.addToolMaterial("TITANIUM", 2, 500, 7.0F, 3, 9);
+	public static tu toolTITANIUM = EnumHelper.addToolMaterial("TITANIUM", 2, 500, 7.0F, 3, 9);
 	
 	// The layout matches TITANIUM, with every value higher. For example, chest reduction is 11
 	// against 7, and enchantability is 14 against 9.
@@ -192,19 +192,19 @@ public class AliensVsPredator {
 	// this once, from load.
 	public void init(){
 		helmTitanium = new ItemArmorTitanium(itemIDs[0], armorTITANIUM, 4, 0).b(5, 0).b("helmetTitanium");
-		legsTitanium = new ItemArmorTitanium(itemIDs[1], armorTITANIUM, 4, 2).b(7, 0).b("leggingsTitanium");
-		plateTitanium = new ItemArmorTitanium(itemIDs[2], armorTITANIUM, 4, 1).b(6, 0).b("chestplateTitanium");
+		legsTitanium = new ItemArmorTitanium(itemIDs[2], armorTITANIUM, 4, 2).b(7, 0).b("leggingsTitanium");
+		plateTitanium = new ItemArmorTitanium(itemIDs[1], armorTITANIUM, 4, 1).b(6, 0).b("chestplateTitanium");
 		bootsTitanium = new ItemArmorTitanium(itemIDs[3], armorTITANIUM, 4, 3).b(8, 0).b("bootsTitanium");
 		shovelTitanium = new ItemTitaniumShovel(itemIDs[4], toolTITANIUM).b(3, 0).b("shovelTitanium");
 		pickaxeTitanium = new ItemTitaniumPickaxe(itemIDs[5], toolTITANIUM).b(0, 0).b("pickaxeTitanium");
 		axeTitanium = new ItemTitaniumAxe(itemIDs[6], toolTITANIUM).b(2, 0).b("axeTitanium");
-		swordTitanium = new ItemTitaniumSword(itemIDs[7], toolTITANIUM).b(4, 0).b("swordTitanium");
-		hoeTitanium = new ItemTitaniumHoe(itemIDs[8], toolTITANIUM).b(1, 0).b("hoeTitanium");
-		helmXeno = new ItemArmorXeno(itemIDs[9], armorXENO, 4, 0).b(10, 1).b("helmXeno");
-		plateXeno = new ItemArmorXeno(itemIDs[10], armorXENO, 4, 1).b(11, 1).b("plateXeno");
-		legsXeno = new ItemArmorXeno(itemIDs[11], armorXENO, 4, 2).b(12, 1).b("legsXeno");
-		bootsXeno = new ItemArmorXeno(itemIDs[12], armorXENO, 4, 3).b(13, 1).b("bootsXeno");
-		itemSpear = new ItemTitaniumSpear(itemIDs[13]).b(9, 0).b("itemSpear");
+		swordTitanium = new ItemTitaniumSword(itemIDs[8], toolTITANIUM).b(4, 0).b("swordTitanium");
+		hoeTitanium = new ItemTitaniumHoe(itemIDs[7], toolTITANIUM).b(1, 0).b("hoeTitanium");
+		helmXeno = new ItemArmorXeno(itemIDs[10], armorXENO, 4, 0).b(10, 1).b("helmXeno");
+		plateXeno = new ItemArmorXeno(itemIDs[11], armorXENO, 4, 1).b(11, 1).b("plateXeno");
+		legsXeno = new ItemArmorXeno(itemIDs[12], armorXENO, 4, 2).b(12, 1).b("legsXeno");
+		bootsXeno = new ItemArmorXeno(itemIDs[13], armorXENO, 4, 3).b(13, 1).b("bootsXeno");
+		itemSpear = new ItemTitaniumSpear(itemIDs[9]).b(9, 0).b("itemSpear");
 		itemWristBlade = new ItemWristblade(itemIDs[14], toolTITANIUM).b(12, 0).b("itemWristBlade");
 		itemCarbine = new BaseItemGun(itemIDs[15], 100, 100, 2048, 2.0F, 0.020D).b(0, 1).b("itemCarbine");
 		itemPlasmaCaster = new ItemPlasmaCannon(itemIDs[16]).b(10, 0).b("itemPlasmaCaster");
@@ -408,7 +408,7 @@ public class AliensVsPredator {
 			'0', itemIngotTitanium,
 			'1', itemProcessor
 			});
-			// The helmet takes 4 ingots and 1 processor, and the bottom row is left empty.
+			// The helmet takes 5 ingots and 1 processor, and the bottom row is left empty.
 			GameRegistry.addRecipe(new tv(helmTitanium, 1), new Object[] {"000", "010", "***",
 			'0', itemIngotTitanium,
 			'1', itemProcessor

@@ -7,6 +7,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 import net.minecraft.client.Minecraft;
+import net.minecraftforge.client.event.sound.SoundLoadEvent;
+import net.minecraftforge.event.ForgeSubscribe;
 
 /**
  * Copies the bundled .ogg sounds out of the mod jar into the game's data folder and registers them
@@ -26,6 +28,14 @@ public class AudioHandler {
     private static String[] soundNames = { "alien.ogg", "alienhurt.ogg", "alienattack.ogg", "aliendeath.ogg", "facehuggerdeath.ogg", "gunshot.ogg", "marinehurt.ogg", "marinedeath.ogg", "praetorian.ogg",
                                                    "praetorianhurt.ogg", "predator.ogg", "predhurt.ogg", "preddeath.ogg", "predbladeattack.ogg", "predcannon.ogg", "queen.ogg", "queenhurt.ogg",
                                                    "queenscream.ogg", };
+
+    /**
+     * Called on the event bus once the game's sound system has started.
+     */
+    @ForgeSubscribe
+    public void onSoundLoad(SoundLoadEvent event) {
+        initialize();
+    }
 
     /**
      * Loads the sounds if they are not loaded yet
