@@ -2,11 +2,8 @@ package unnamed;
 
 /** Stand-in for the host (the game): an armour piece of a material, worn in one of four slots (0 helmet to 3 boots). */
 public class pt extends tt {
-	public final int armorType;
-
 	public pt(int id, pu material, int renderIndex, int armorType) {
 		super(id);
 		bU = 1;
-		this.armorType = armorType;
 	}
 }

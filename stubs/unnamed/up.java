@@ -94,8 +94,11 @@ public class up {
 	/** An explosion at a point; when it breaks blocks, every block within power of the point is gone. */
 	public void createExplosion(lb exploder, double x, double y, double z, float power, boolean breakBlocks) {
 		explosions.add(new double[] { x, y, z, power });
+		if (!breakBlocks) {
+			return;
+		}
 		int r = (int) Math.ceil(power);
-		for (int bx = (int) Math.floor(x) - r; breakBlocks && bx <= x + r; bx++) {
+		for (int bx = (int) Math.floor(x) - r; bx <= x + r; bx++) {
 			for (int by = (int) Math.floor(y) - r; by <= y + r; by++) {
 				for (int bz = (int) Math.floor(z) - r; bz <= z + r; bz++) {
 					double dx = bx + 0.5 - x, dy = by + 0.5 - y, dz = bz + 0.5 - z;

@@ -34,6 +34,7 @@ public class Configuration {
 			int number = 0;
 			for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)) {
 				line = line.trim();
+				int equals = line.indexOf('=');
 				number++;
 				if (line.isEmpty() || line.startsWith("#")) {
 					continue;
@@ -41,8 +42,8 @@ public class Configuration {
 					category = category(line.substring(0, line.length() - 1).trim());
 				} else if (category != null && line.equals("}")) {
 					category = null;
-				} else if (category != null && line.indexOf('=') > 0) {
-					category.put(line.substring(0, line.indexOf('=')).trim(), new Property(line.substring(line.indexOf('=') + 1).trim()));
+				} else if (category != null && equals > 0) {
+					category.put(line.substring(0, equals).trim(), new Property(line.substring(equals + 1).trim()));
 				} else {
 					throw new IllegalStateException("Malformed line " + number + " in " + file + ": " + line);
 				}
