@@ -257,7 +257,7 @@ public class ModelFacehugger extends art {
 		float f71 = -0.0F;
 		// This is π/8, so legs 1, 2, 7 and 8 start at ±π/4 and legs 3 to 6 at ±π/8.
 		float f81 = 0.3926991F;
-		fhLeg1.f = (f81 * 2.0F + f71);
+		fhLeg1.g = (f81 * 2.0F + f71);
 		fhLeg2.g = (-f81 * 2.0F - f71);
 		fhLeg3.g = (f81 * 1.0F + f71);
 		fhLeg4.g = (-f81 * 1.0F - f71);
@@ -300,7 +300,7 @@ public class ModelFacehugger extends art {
 				* f1;
 
 		// Each odd leg gets a term and its even partner gets the negation of that same term.
-		fhLeg1.f += f9;
+		fhLeg1.g += f9;
 		fhLeg2.g += -f9;
 		fhLeg3.g += f10;
 		fhLeg4.g += -f10;

@@ -90,11 +90,14 @@ public class RenderTest {
 
 		EntityFacehugger facehugger = new EntityFacehugger(world);
 		ModelFacehugger legs = (ModelFacehugger) draw(facehugger, 1.3F, 0.0F, 0).mainModel;
-		assertEquals(0.7853982F, legs.fhLeg1.f, 0.0F);
+		assertEquals(0.7853982F, legs.fhLeg1.g, 0.0F);
 		assertEquals(0.3926991F, legs.fhLeg3.g, 0.0F);
+		assertEquals(0.0F, legs.fhLeg1.f, 0.0F);
 		assertEquals(0.0F, legs.fhTail.g, 0.0F);
 		draw(facehugger, 1.3F, 1.0F, 6);
-		assertNotEquals(0.7853982F, legs.fhLeg1.f, 0.01F);
+		assertNotEquals(0.7853982F, legs.fhLeg1.g, 0.01F);
+		assertEquals(-legs.fhLeg2.g, legs.fhLeg1.g, 0.0F);
+		assertEquals(0.0F, legs.fhLeg1.f, 0.0F);
 		assertNotEquals(0.3926991F, legs.fhLeg3.g, 0.01F);
 		assertEquals((float) Math.sin(1.5F) * 0.25F, legs.fhTail.g, 0.0001F);
 
