@@ -359,6 +359,7 @@ public class AliensVsPredator {
 		GameRegistry.registerBlock(blockWYCWallW);
 		GameRegistry.registerBlock(blockWYCCeilingGrillSlab);
 		GameRegistry.registerBlock(blockWYCFloorGrillSlab);
+		GameRegistry.registerBlock(blockWYCGrillStairs);
 		GameRegistry.registerBlock(blockWYCIndustrialGlass);
 		GameRegistry.registerBlock(terrainCalpamosStone);
 		GameRegistry.registerBlock(terrainCalpamosDirt);

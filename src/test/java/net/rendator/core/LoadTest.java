@@ -31,6 +31,7 @@ import net.rendator.Game;
 import unnamed.World;
 import unnamed.alf;
 import unnamed.tt;
+import unnamed.tv;
 
 public class LoadTest {
 
@@ -50,7 +51,7 @@ public class LoadTest {
 			}
 		}
 		assertEquals(28, items);
-		assertEquals(19, GameRegistry.blocks.size());
+		assertEquals(20, GameRegistry.blocks.size());
 		for (alf block : GameRegistry.blocks) {
 			assertSame(block, alf.blocksList[block.cm]);
 			assertTrue(LanguageRegistry.names.containsKey(block));
@@ -64,6 +65,9 @@ public class LoadTest {
 		}
 		assertEquals(5, EntityRegistry.spawns.size());
 		assertEquals(28, GameRegistry.recipes.size());
+		for (tv output : GameRegistry.recipes.keySet()) {
+			assertTrue(GameRegistry.blocks.contains(output.c < alf.blocksList.length ? alf.blocksList[output.c] : null) || tt.itemsList[output.c] != null);
+		}
 		assertEquals(2, GameRegistry.smeltings.size());
 		assertEquals(3, MinecraftForge.toolClasses.size());
 		assertEquals(WorldGenHandler.class, GameRegistry.generators.get(0).getClass());
