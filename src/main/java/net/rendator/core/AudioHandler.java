@@ -82,7 +82,7 @@ public class AudioHandler {
         // An existing file is kept as is, so a changed bundled sound is not copied until the old
         // file is removed.
         if (!file.exists()) {
-            // A failed copy is swallowed here; the readability check below then reports the file.
+            // A failed copy is removed here; the readability check below then reports the file.
             try {
                 if (!file.getParentFile().exists()) {
                     file.getParentFile().mkdirs();
@@ -96,14 +96,18 @@ public class AudioHandler {
                 byte[] buffer = new byte[1024];
 
                 int i = 0;
-                while ((-1 != (i = bufferedinputstream.read(buffer)))) {
-                    bufferedoutputstream.write(buffer, 0, i);
+                try {
+                    while ((-1 != (i = bufferedinputstream.read(buffer)))) {
+                        bufferedoutputstream.write(buffer, 0, i);
+                    }
                 }
-
-                bufferedinputstream.close();
-                bufferedoutputstream.close();
+                finally {
+                    bufferedinputstream.close();
+                    bufferedoutputstream.close();
+                }
             }
             catch (IOException ioexception) {
+                file.delete();
             }
         }
         // Runs whether or not a copy happened; the sound is registered under "newsound/avp/" plus
