@@ -66,7 +66,7 @@ public class LoadTest {
 		assertEquals(5, EntityRegistry.spawns.size());
 		assertEquals(28, GameRegistry.recipes.size());
 		for (tv output : GameRegistry.recipes.keySet()) {
-			assertTrue(GameRegistry.blocks.contains(output.c < alf.blocksList.length ? alf.blocksList[output.c] : null) || tt.itemsList[output.c] != null);
+			assertTrue(tt.itemsList[output.c] != null || GameRegistry.blocks.contains(alf.blocksList[output.c]));
 		}
 		assertEquals(2, GameRegistry.smeltings.size());
 		assertEquals(3, MinecraftForge.toolClasses.size());
