@@ -43,23 +43,15 @@ public class ClientProxy extends CommonProxy {
         MinecraftForgeClient.preloadTexture("/avp/blocks.png");
         MinecraftForgeClient.preloadTexture("/avp/items.png");
         RenderingRegistry.registerEntityRenderingHandler(EntityXenomorph.class, new RenderXenomorph(new ModelXenomorph(), 0.5F));
-        RenderingRegistry.instance();
         // EntityMarine gets its own renderer but the stock biped model.
         RenderingRegistry.registerEntityRenderingHandler(EntityMarine.class, new RenderMarine(new ModelBiped(), 0.5F));
-        RenderingRegistry.instance();
         // EntitySteve uses the stock biped renderer and model, with no class of its own.
         RenderingRegistry.registerEntityRenderingHandler(EntitySteve.class, new RenderBiped(new ModelBiped(), 0.5F));
-        RenderingRegistry.instance();
         RenderingRegistry.registerEntityRenderingHandler(EntityYautja.class, new RenderYautja(new ModelYautja(), 0.5F));
-        RenderingRegistry.instance();
         RenderingRegistry.registerEntityRenderingHandler(EntityXenoQueen.class, new RenderXenoQueen(new ModelXenoQueen(), 0.5F));
-        RenderingRegistry.instance();
         RenderingRegistry.registerEntityRenderingHandler(EntityXenoQueen2.class, new RenderXenoQueen2(new ModelXenoQueen2(), 0.5F));
-        RenderingRegistry.instance();
         RenderingRegistry.registerEntityRenderingHandler(EntityFacehugger.class, new RenderFacehugger(new ModelFacehugger(), 0.5F));
-        RenderingRegistry.instance();
         RenderingRegistry.registerEntityRenderingHandler(EntityChestbuster.class, new RenderChestburster(new ModelChestbuster(), 0.5F));
-        RenderingRegistry.instance();
         RenderingRegistry.registerEntityRenderingHandler(EntityOvamorph.class, new RenderOvamorph(new ModelOvamorph(), 0.5F));
     }
 

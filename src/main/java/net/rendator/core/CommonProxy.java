@@ -48,21 +48,13 @@ public class CommonProxy implements IGuiHandler {
         MinecraftForgeClient.preloadTexture("/avp/blocks.png");
         MinecraftForgeClient.preloadTexture("/avp/items.png");
         RenderingRegistry.registerEntityRenderingHandler(EntityXenomorph.class, new RenderXenomorph(new ModelXenomorph(), 0.5F));
-        RenderingRegistry.instance();
         RenderingRegistry.registerEntityRenderingHandler(EntityMarine.class, new RenderMarine(new ModelBiped(), 0.5F));
-        RenderingRegistry.instance();
         RenderingRegistry.registerEntityRenderingHandler(EntitySteve.class, new RenderBiped(new ModelBiped(), 0.5F));
-        RenderingRegistry.instance();
         RenderingRegistry.registerEntityRenderingHandler(EntityYautja.class, new RenderYautja(new ModelYautja(), 0.5F));
-        RenderingRegistry.instance();
         RenderingRegistry.registerEntityRenderingHandler(EntityXenoQueen.class, new RenderXenoQueen(new ModelXenoQueen(), 0.5F));
-        RenderingRegistry.instance();
         RenderingRegistry.registerEntityRenderingHandler(EntityXenoQueen2.class, new RenderXenoQueen2(new ModelXenoQueen2(), 0.5F));
-        RenderingRegistry.instance();
         RenderingRegistry.registerEntityRenderingHandler(EntityFacehugger.class, new RenderFacehugger(new ModelFacehugger(), 0.5F));
-        RenderingRegistry.instance();
         RenderingRegistry.registerEntityRenderingHandler(EntityChestbuster.class, new RenderChestburster(new ModelChestbuster(), 0.5F));
-        RenderingRegistry.instance();
         RenderingRegistry.registerEntityRenderingHandler(EntityOvamorph.class, new RenderOvamorph(new ModelOvamorph(), 0.5F));
     }
 

@@ -7,12 +7,7 @@ import unnamed.awm;
 
 /** Stand-in for the host (FML): the renderer registered for each entity class. */
 public class RenderingRegistry {
-	private static final RenderingRegistry INSTANCE = new RenderingRegistry();
 	public static final Map<Class<?>, awm> renderers = new LinkedHashMap<Class<?>, awm>();
-
-	public static RenderingRegistry instance() {
-		return INSTANCE;
-	}
 
 	public static void registerEntityRenderingHandler(Class<?> entityClass, awm renderer) {
 		renderers.put(entityClass, renderer);
