@@ -30,7 +30,7 @@ public class ModelFacehugger extends art {
 
 	public ModelFacehugger() {
 		float inflate = 0.0F;
-		double legY = 21.5D;
+		float legY = 21.5F;
 
 		fhBody = new ast(this, 0, 0);
 		fhBody.a(-3.0F, -1.0F, -4.0F, 6, 2, 8);
@@ -147,7 +147,7 @@ public class ModelFacehugger extends art {
 
 		fhLeg2 = new ast(this, 54, 0);
 		fhLeg2.a(-1.0F, -3.0F, -1.0F, 8, 1, 1, inflate);
-		fhLeg2.a(4.0F, (float) legY, 3.5F);
+		fhLeg2.a(4.0F, legY, 3.5F);
 
 		fhLeg3 = new ast(this, 54, 0);
 		fhLeg3.a(-15.0F, -3.0F, -1.0F, 8, 1, 1, inflate);
@@ -155,7 +155,7 @@ public class ModelFacehugger extends art {
 
 		fhLeg4 = new ast(this, 54, 0);
 		fhLeg4.a(-1.0F, -3.0F, -1.0F, 8, 1, 1, inflate);
-		fhLeg4.a(4.0F, (float) legY, 1.0F);
+		fhLeg4.a(4.0F, legY, 1.0F);
 
 		fhLeg5 = new ast(this, 54, 0);
 		fhLeg5.a(-15.0F, -3.0F, -1.0F, 8, 1, 1, inflate);
@@ -163,7 +163,7 @@ public class ModelFacehugger extends art {
 
 		fhLeg6 = new ast(this, 54, 0);
 		fhLeg6.a(-1.0F, -3.0F, -1.0F, 8, 1, 1, inflate);
-		fhLeg6.a(4.0F, (float) legY, -1.5F);
+		fhLeg6.a(4.0F, legY, -1.5F);
 
 		fhLeg7 = new ast(this, 54, 0);
 		fhLeg7.a(-15.0F, -3.0F, -1.0F, 8, 1, 1, inflate);
@@ -171,7 +171,7 @@ public class ModelFacehugger extends art {
 
 		fhLeg8 = new ast(this, 54, 0);
 		fhLeg8.a(-1.0F, -3.0F, -1.0F, 8, 1, 1, inflate);
-		fhLeg8.a(4.0F, (float) legY, -4.5F);
+		fhLeg8.a(4.0F, legY, -4.5F);
 	}
 
 	@Override
@@ -242,81 +242,79 @@ public class ModelFacehugger extends art {
 
 		// This is π/4. Legs 3 to 6 use 0.74 of it (about 0.581), and legs 1, 2, 7 and 8 use the
 		// full value. Odd legs take the negative and even legs the positive.
-		float f51 = 0.7853982F;
+		float legTilt = 0.7853982F;
 
-		fhLeg1.h = (-f51);
-		fhLeg2.h = f51;
-		fhLeg3.h = (-f51 * 0.74F);
-		fhLeg4.h = (f51 * 0.74F);
-		fhLeg5.h = (-f51 * 0.74F);
-		fhLeg6.h = (f51 * 0.74F);
-		fhLeg7.h = (-f51);
-		fhLeg8.h = f51;
+		fhLeg1.h = (-legTilt);
+		fhLeg2.h = legTilt;
+		fhLeg3.h = (-legTilt * 0.74F);
+		fhLeg4.h = (legTilt * 0.74F);
+		fhLeg5.h = (-legTilt * 0.74F);
+		fhLeg6.h = (legTilt * 0.74F);
+		fhLeg7.h = (-legTilt);
+		fhLeg8.h = legTilt;
 
-		// Adding or subtracting -0.0 leaves these base angles unchanged.
-		float f71 = -0.0F;
 		// This is π/8, so legs 1, 2, 7 and 8 start at ±π/4 and legs 3 to 6 at ±π/8.
-		float f81 = 0.3926991F;
-		fhLeg1.g = (f81 * 2.0F + f71);
-		fhLeg2.g = (-f81 * 2.0F - f71);
-		fhLeg3.g = (f81 * 1.0F + f71);
-		fhLeg4.g = (-f81 * 1.0F - f71);
-		fhLeg5.g = (-f81 * 1.0F + f71);
-		fhLeg6.g = (f81 * 1.0F - f71);
-		fhLeg7.g = (-f81 * 2.0F + f71);
-		fhLeg8.g = (f81 * 2.0F - f71);
+		float legSpread = 0.3926991F;
+		fhLeg1.g = legSpread * 2.0F;
+		fhLeg2.g = -legSpread * 2.0F;
+		fhLeg3.g = legSpread * 1.0F;
+		fhLeg4.g = -legSpread * 1.0F;
+		fhLeg5.g = -legSpread * 1.0F;
+		fhLeg6.g = legSpread * 1.0F;
+		fhLeg7.g = -legSpread * 2.0F;
+		fhLeg8.g = legSpread * 2.0F;
 
 		// The four swing terms share one frequency and differ only by phase: 0, π, π/2 and 3π/2
 		// (4.712389). That puts each leg pair a quarter cycle apart. All of them scale with f1, so
 		// at f1 = 0 the legs hold their base pose.
-		float f9 = -(ih.b(f * 0.6662F * 2.0F + 0.0F) * 0.4F)
+		float swing1 = -(ih.b(f * 0.6662F * 2.0F + 0.0F) * 0.4F)
 				* f1;
-		float f10 = -(ih.b(f * 0.6662F * 2.0F + (float) Math.PI)
+		float swing2 = -(ih.b(f * 0.6662F * 2.0F + (float) Math.PI)
 				* 0.4F)
 				* f1;
-		float f11 = -(ih.b(f * 0.6662F * 2.0F
+		float swing3 = -(ih.b(f * 0.6662F * 2.0F
 				+ (float) Math.PI / 2.0F)
 				* 0.4F)
 				* f1;
-		float f12 = -(ih.b(f * 0.6662F * 2.0F
+		float swing4 = -(ih.b(f * 0.6662F * 2.0F
 				+ 4.712389F)
 				* 0.4F)
 				* f1;
 
 		// The lift terms run at half the swing frequency and are wrapped in Math.abs, so their
 		// sign depends only on f1.
-		float f13 = Math.abs(ih.a(f * 0.6662F + 0.0F) * 0.4F)
+		float lift1 = Math.abs(ih.a(f * 0.6662F + 0.0F) * 0.4F)
 				* f1;
-		float f14 = Math.abs(ih.a(f * 0.6662F + (float) Math.PI)
+		float lift2 = Math.abs(ih.a(f * 0.6662F + (float) Math.PI)
 				* 0.4F)
 				* f1;
-		float f15 = Math.abs(ih.a(f * 0.6662F
+		float lift3 = Math.abs(ih.a(f * 0.6662F
 				+ (float) Math.PI / 2.0F)
 				* 0.4F)
 				* f1;
-		float f16 = Math.abs(ih.a(f * 0.6662F
+		float lift4 = Math.abs(ih.a(f * 0.6662F
 				+ 4.712389F)
 				* 0.4F)
 				* f1;
 
 		// Each odd leg gets a term and its even partner gets the negation of that same term.
-		fhLeg1.g += f9;
-		fhLeg2.g += -f9;
-		fhLeg3.g += f10;
-		fhLeg4.g += -f10;
-		fhLeg5.g += f11;
-		fhLeg6.g += -f11;
-		fhLeg7.g += f12;
-		fhLeg8.g += -f12;
+		fhLeg1.g += swing1;
+		fhLeg2.g += -swing1;
+		fhLeg3.g += swing2;
+		fhLeg4.g += -swing2;
+		fhLeg5.g += swing3;
+		fhLeg6.g += -swing3;
+		fhLeg7.g += swing4;
+		fhLeg8.g += -swing4;
 
-		fhLeg1.h += f13;
-		fhLeg2.h += -f13;
-		fhLeg3.h += f14;
-		fhLeg4.h += -f14;
-		fhLeg5.h += f15;
-		fhLeg6.h += -f15;
-		fhLeg7.h += f16;
-		fhLeg8.h += -f16;
+		fhLeg1.h += lift1;
+		fhLeg2.h += -lift1;
+		fhLeg3.h += lift2;
+		fhLeg4.h += -lift2;
+		fhLeg5.h += lift3;
+		fhLeg6.h += -lift3;
+		fhLeg7.h += lift4;
+		fhLeg8.h += -lift4;
 
 		// Same sway as the chestbuster head: ±0.25 over about 25 ticks of f2.
 		this.fhTail.g = (float) Math.sin(f2 * 0.25F) * 0.25F;
