@@ -51,12 +51,9 @@ public class BlockHiveGrowing extends Block implements BlockProxy {
                     // Spawning needs a light level of at least 4 in the block above.
                     if (world.getBlockLightValue(x, y + 1, z) >= 4) {
                         EntityXenomorph entityXeno = new EntityXenomorph(world);
-                        double spawnX = x;
-                        double spawnY = y;
-                        double spawnZ = z;
                         // The xenomorph appears one block up, at the block's corner coordinates,
                         // with yaw and pitch of zero.
-                        entityXeno.setLocationAndAngles(spawnX, spawnY + 1, spawnZ, 0.0F, 0.0F);
+                        entityXeno.setLocationAndAngles(x, y + 1, z, 0.0F, 0.0F);
                         world.spawnEntityInWorld(entityXeno);
                     }
                 }
@@ -75,7 +72,6 @@ public class BlockHiveGrowing extends Block implements BlockProxy {
                         int nx = x + rand.nextInt(3) - 1;
                         int ny = y + rand.nextInt(5) - 3;
                         int nz = z + rand.nextInt(3) - 1;
-                        world.getBlockId(nx, ny + 1, nz);
                         if (world.getBlockId(nx, ny, nz) == Block.stone.blockID) {
                             world.setBlock(nx, ny, nz, AliensVsPredator.terrainHiveResin.blockID);
                         }

@@ -60,11 +60,7 @@ public class AudioHandler {
 
         soundsLoaded = true;
 
-        AliensVsPredator tmp = instance;
-
-        String[] names = soundNames;
-        for (int i = 0; i < names.length; i++) {
-            String name = names[i];
+        for (String name : soundNames) {
             installSound(name);
         }
     }
@@ -97,7 +93,7 @@ public class AudioHandler {
 
                 int i = 0;
                 try {
-                    while ((-1 != (i = bufferedinputstream.read(buffer)))) {
+                    while (-1 != (i = bufferedinputstream.read(buffer))) {
                         bufferedoutputstream.write(buffer, 0, i);
                     }
                 }
