@@ -101,7 +101,7 @@ public class AliensVsPredator {
 	public static alf blockWYCWall;
 	public static alf blockWYCWallW;
 	public static alf blockWYCCeiling;
-	public static alf blockWYCCeiliingVent;
+	public static alf blockWYCCeilingVent;
 	public static alf blockWYCCeilingGrill;
 	public static alf blockWYCCeilingFan;
 	public static alf blockWYCGrillStairs;
@@ -228,7 +228,7 @@ public class AliensVsPredator {
 		blockWYCWall = new BaseBlock(blockIDs[7], 4, afg.f).c(3.5F).b(2.0F).b("blockWYCWall");
 		blockWYCWallW = new BlockWYCWallW(blockIDs[8], 5, afg.f, false).c(3.5F).b(2.0F).b("blockWYCWallW");
 		blockWYCCeiling = new BaseBlock(blockIDs[9], 6, afg.f).c(3.5F).b(2.0F).b("blockWYCCeiling").h(100);
-		blockWYCCeiliingVent = new BaseOpaqueBlock(blockIDs[10], 7, afg.f, true, true).c(3.5F).b(2.0F).b("blockWYCCeilingVent");
+		blockWYCCeilingVent = new BaseOpaqueBlock(blockIDs[10], 7, afg.f, true, true).c(3.5F).b(2.0F).b("blockWYCCeilingVent");
 		blockWYCCeilingGrill = new BaseOpaqueBlock(blockIDs[11], 8, afg.f, false, false).c(3.5F).b(2.0F).b("blockWYCCeilingGrill");
 		// The stairs take blockWYCFloorGrill as an argument, so this line must stay after the
 		// floor grill is built. Moved earlier, it would receive null.
@@ -310,7 +310,7 @@ public class AliensVsPredator {
 			explosionToggle = Config.get(Configuration.CATEGORY_GENERAL, "explosionToggle", true).getBoolean(true);
 		}
 		catch(Exception e){
-			FMLLog.log(Level.SEVERE, e, "A mod had a problem loading its configuration file.", new Object[0]);
+			FMLLog.log(Level.SEVERE, e, "A mod had a problem loading its configuration file.");
 		}
 		finally{
 			// This runs whether or not loading succeeded. It writes out the keys read so far
@@ -351,7 +351,7 @@ public class AliensVsPredator {
 		GameRegistry.registerBlock(blockWYCCeiling);
 		GameRegistry.registerBlock(blockWYCCeilingFan);
 		GameRegistry.registerBlock(blockWYCCeilingGrill);
-		GameRegistry.registerBlock(blockWYCCeiliingVent);
+		GameRegistry.registerBlock(blockWYCCeilingVent);
 		GameRegistry.registerBlock(blockWYCFloorGrill);
 		GameRegistry.registerBlock(blockWYCWall);
 		GameRegistry.registerBlock(blockWYCWallVent);
@@ -456,7 +456,7 @@ public class AliensVsPredator {
 			'1', alf.bc});
 		
 		//Ceiling Vent
-		GameRegistry.addRecipe(new tv(blockWYCCeiliingVent, 16), new Object[] {"000", "010", "000",
+		GameRegistry.addRecipe(new tv(blockWYCCeilingVent, 16), new Object[] {"000", "010", "000",
 			'0', itemIngotTitanium,
 			'1', blockWYCCeilingGrill});
 		
@@ -566,7 +566,7 @@ public class AliensVsPredator {
 		LanguageRegistry.addName(this.blockWYCIronBricks, "Iron Bricks");
 		LanguageRegistry.addName(this.blockWYCCeiling, "Ceiling Panel");
 		LanguageRegistry.addName(this.blockWYCFloorGrill, "Floor Grill");
-		LanguageRegistry.addName(this.blockWYCCeiliingVent, "Ceiling Vent");
+		LanguageRegistry.addName(this.blockWYCCeilingVent, "Ceiling Vent");
 		LanguageRegistry.addName(this.blockWYCCeilingFan, "Ceiling Fan");
 		LanguageRegistry.addName(this.blockWYCGrillStairs, "Grilled Stairs(Broken in 1.4.2 - DO NOT PLACE)");
 		LanguageRegistry.addName(this.blockWYCCeilingGrill, "Grilled Ceiling Panel");
