@@ -9,8 +9,8 @@ import unnamed.qg;
 import unnamed.rj;
 
 public class ItemArmorTitanium extends pt implements IArmorTextureProvider {
-	public ItemArmorTitanium(int id, pu enumarmormaterial, int subID, int par2) {
-		super(id, enumarmormaterial, subID, par2);
+	public ItemArmorTitanium(int id, pu enumarmormaterial, int renderIndex, int armorType) {
+		super(id, enumarmormaterial, renderIndex, armorType);
 		this.a(qg.j);
 	}
 

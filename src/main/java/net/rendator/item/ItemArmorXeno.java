@@ -10,8 +10,8 @@ import unnamed.rj;
 
 public class ItemArmorXeno extends pt implements IArmorTextureProvider {
 
-	public ItemArmorXeno(int id, pu enumarmormaterial, int subID, int par2) {
-		super(id, enumarmormaterial, subID, par2);
+	public ItemArmorXeno(int id, pu enumarmormaterial, int renderIndex, int armorType) {
+		super(id, enumarmormaterial, renderIndex, armorType);
 		this.a(qg.j);
 	}
 
